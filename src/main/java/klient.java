@@ -57,7 +57,7 @@ public class klient {
             }
             else
             {
-                System.out.println("nrdostatok penazi");
+                System.out.println("nedostatok penazi");
             }
         }
     }
